@@ -1,0 +1,10 @@
+package net.mcreator.legendarybluehorse.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CerulobaculumLogBlock extends RotatedPillarBlock {
+	public CerulobaculumLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

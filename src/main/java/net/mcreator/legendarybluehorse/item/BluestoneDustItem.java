@@ -1,0 +1,9 @@
+package net.mcreator.legendarybluehorse.item;
+
+import net.minecraft.world.item.Item;
+
+public class BluestoneDustItem extends Item {
+	public BluestoneDustItem() {
+		super(new Item.Properties());
+	}
+}
